@@ -1,6 +1,6 @@
 package cn.welravia.network.service;
 
-import cn.welravia.common.utils.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.network.entity.ProfeTransact;
 import cn.welravia.network.entity.ProfeTransactAtta;
 

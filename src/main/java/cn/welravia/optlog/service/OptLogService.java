@@ -1,6 +1,6 @@
 package cn.welravia.optlog.service;
 
-import cn.welravia.common.utils.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.optlog.entity.OptLog;
 
 public interface OptLogService {

@@ -1,6 +1,6 @@
 package cn.welravia.propertypay.service;
 
-import cn.welravia.common.utils.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.propertypay.entity.OwnersRel;
 import cn.welravia.propertypay.entity.PayOrder;
 import cn.welravia.propertypay.entity.Payable;

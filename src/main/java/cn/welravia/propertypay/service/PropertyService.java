@@ -1,6 +1,6 @@
 package cn.welravia.propertypay.service;
 
-import cn.welravia.common.utils.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.propertypay.entity.Excel;
 import cn.welravia.propertypay.entity.ExcelLog;
 import cn.welravia.propertypay.entity.Social;

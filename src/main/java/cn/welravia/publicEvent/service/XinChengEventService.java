@@ -1,6 +1,6 @@
 package cn.welravia.publicEvent.service;
 
-import cn.welravia.common.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.publicEvent.bo.Event;
 
 import java.util.List;

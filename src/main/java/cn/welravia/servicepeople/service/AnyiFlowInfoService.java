@@ -1,6 +1,6 @@
 package cn.welravia.servicepeople.service;
 
-import cn.welravia.common.utils.EUDGPagination;
+import cn.welravia.system.publicUtil.EUDGPagination;
 import cn.welravia.servicepeople.bo.AnyiFlowInfo;
 import cn.welravia.servicepeople.bo.ServicePeople;
 

@@ -1,0 +1,9 @@
+package cn.welravia.activitycenter.entity;
+
+import java.io.Serializable;
+
+public class SafetyGuide implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.appeal.entity;
+
+import java.io.Serializable;
+
+public class RsCriteria implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

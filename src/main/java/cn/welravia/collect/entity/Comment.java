@@ -1,0 +1,9 @@
+package cn.welravia.collect.entity;
+
+import java.io.Serializable;
+
+public class Comment implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.common;
+
+import java.io.Serializable;
+
+public class Result implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.declareinfo.entity;
+
+import java.io.Serializable;
+
+public class DeclareInfo implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.epidemiccontrol.entity;
+
+import java.io.Serializable;
+
+public class DangerArea implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

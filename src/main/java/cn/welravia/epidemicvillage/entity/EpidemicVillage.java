@@ -1,0 +1,9 @@
+package cn.welravia.epidemicvillage.entity;
+
+import java.io.Serializable;
+
+public class EpidemicVillage implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

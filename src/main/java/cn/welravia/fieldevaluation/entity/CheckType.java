@@ -1,0 +1,9 @@
+package cn.welravia.fieldevaluation.entity;
+
+import java.io.Serializable;
+
+public class CheckType implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

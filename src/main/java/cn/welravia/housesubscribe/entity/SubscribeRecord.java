@@ -1,0 +1,9 @@
+package cn.welravia.housesubscribe.entity;
+
+import java.io.Serializable;
+
+public class SubscribeRecord implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

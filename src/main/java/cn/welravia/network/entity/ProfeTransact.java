@@ -1,0 +1,9 @@
+package cn.welravia.network.entity;
+
+import java.io.Serializable;
+
+public class ProfeTransact implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

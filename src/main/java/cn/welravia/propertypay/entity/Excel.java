@@ -1,0 +1,9 @@
+package cn.welravia.propertypay.entity;
+
+import java.io.Serializable;
+
+public class Excel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.propertypay.entity;
+
+import java.io.Serializable;
+
+public class SocialExcel implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

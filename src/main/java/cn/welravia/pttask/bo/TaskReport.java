@@ -1,0 +1,9 @@
+package cn.welravia.pttask.bo;
+
+import java.io.Serializable;
+
+public class TaskReport implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.publicEvent.bo;
+
+import java.io.Serializable;
+
+public class PublicEvent implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.sq.entity;
+
+import java.io.Serializable;
+
+public class WeiXinRenTal implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.task.entity;
+
+import java.io.Serializable;
+
+public class TaskMessage implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.trafficcard.entity;
+
+import java.io.Serializable;
+
+public class TrafficCard implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.trajectory.entity;
+
+import java.io.Serializable;
+
+public class TrajStat implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.volunteer.entity;
+
+import java.io.Serializable;
+
+public class VolunteerCommunity implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}

@@ -1,0 +1,9 @@
+package cn.welravia.wish.entity;
+
+import java.io.Serializable;
+
+public class WishReply implements Serializable {
+
+	private static final long serialVersionUID = 1L;
+
+}
