@@ -125,6 +125,7 @@ public class Dispute extends Base implements Serializable{
 
 	public void setHappenTime(Date happenTime) {
 		this.happenTime = happenTime;
+		this.happenTimeStr = null;
 	}
 
 	public String getHappenTimeStr() {

@@ -26,6 +26,17 @@ public class BaseTest {
 	}
 
 	@Test
+	public void newHappenTimeWinsOverTextWrittenFromTheOldOne() {
+		Dispute dispute = new Dispute();
+		dispute.setHappenTime(HAPPEN);
+		dispute.getHappenTimeStr();
+		Date later = new GregorianCalendar(2024, 5, 1, 9, 0).getTime();
+		dispute.setHappenTime(later);
+		assertEquals(later, dispute.getHappenTime());
+		assertEquals("2024-06-01 09:00", dispute.getHappenTimeStr());
+	}
+
+	@Test
 	public void blankHappenTimeTextKeepsTheTimeAndUnparseableTextGivesNull() {
 		Dispute dispute = new Dispute();
 		dispute.setHappenTime(HAPPEN);
