@@ -84,8 +84,7 @@ public class AcidVisit  extends EpidemicControl implements Serializable {
 
     public void setVaccineDate(Date vaccineDate) {
         if (vaccineDate != null) {
-            String dataStr = DateUtils.formatDate(vaccineDate, "yyyy-MM-dd");
-            this.vaccineDateStr = dataStr;
+            this.vaccineDateStr = DateUtils.formatDate(vaccineDate, "yyyy-MM-dd");
          }
         this.vaccineDate = vaccineDate;
     }
@@ -147,8 +146,7 @@ public class AcidVisit  extends EpidemicControl implements Serializable {
 
     public void setNavDate(Date navDate) {
         if (navDate != null) {
-            String dataStr = DateUtils.formatDate(navDate, "yyyy-MM-dd");
-            this.navDateStr = dataStr;
+            this.navDateStr = DateUtils.formatDate(navDate, "yyyy-MM-dd");
         }
         this.navDate = navDate;
     }
@@ -196,8 +194,7 @@ public class AcidVisit  extends EpidemicControl implements Serializable {
 
     public void setCreateTime(Date createTime) {
         if (createTime != null) {
-            String dataStr = DateUtils.formatDate(createTime, "yyyy-MM-dd HH:mm:ss");
-            this.createTimeStr = dataStr;
+            this.createTimeStr = DateUtils.formatDate(createTime, "yyyy-MM-dd HH:mm:ss");
         }
         this.createTime = createTime;
     }
